@@ -53,8 +53,6 @@ public class Main extends JavaPlugin{
 		}
 	
 
-	// Returning false makes Bukkit also send the command's usage message, even after a branch
-	// above has answered.
-	return false;
+	return true;
 	}
 }
