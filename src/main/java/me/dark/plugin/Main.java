@@ -40,8 +40,8 @@ public class Main extends JavaPlugin{
 		if (lbl.equalsIgnoreCase("OtherCodes")) {
 		sender.sendMessage("§4==========================================");
 		sender.sendMessage("&k = §kRandom         §f   &l = §lBold"); 
-		sender.sendMessage("&m = §eStrikethrouh   §f   &n = §nUnderLine");
-		sender.sendMessage("&o = §eItalic         §f   &r = §rReset");
+		sender.sendMessage("&m = §mStrikethrouh   §f   &n = §nUnderLine");
+		sender.sendMessage("&o = §oItalic         §f   &r = §rReset");
 		sender.sendMessage("§4==========================================");
 		}
 		if (lbl.equalsIgnoreCase("CreatorCodes")) {
