@@ -10,7 +10,7 @@ public class Event implements Listener{
 	 * Fires once for each player join, not on movement, and messages only that player.
 	 */
 	@EventHandler
-	public void onMove(PlayerJoinEvent e) {
+	public void onJoin(PlayerJoinEvent e) {
 	Player p = e.getPlayer();
 	p.sendMessage("§dColorCodes Plugin V1.0 is old Download the latest V3.0");  
 	}
